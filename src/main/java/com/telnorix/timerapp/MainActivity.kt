@@ -115,6 +115,8 @@ class MainActivity : AppCompatActivity() {
             mediaPlayer.stop()
             resetTimer()
         }
+        // The settings gear asks before resetting everything. The binding may hold no imageView.
+        binding.imageView?.setOnClickListener { showResetDialog() }
 
         // Tapping the frame cancels any running extension counters, re-enables both buttons and
         // then resets the main countdown.
