@@ -40,6 +40,11 @@ class MainActivityTest {
 
     private fun colorOf(view: View) = (view.background as ColorDrawable).color
 
+    private fun assertScores(one: String, two: String) {
+        assertEquals(one, b.tvScore1.text.toString())
+        assertEquals(two, b.tvScore2.text.toString())
+    }
+
     private fun assertClock(text: String, progress: Int, max: Int) {
         assertEquals(text, b.tvCountDown.text.toString())
         assertEquals(progress, b.progressBar.progress)
@@ -49,8 +54,7 @@ class MainActivityTest {
     @Test
     fun startShowsNamesZeroScoresAndFullClock() {
         assertTrue(b.etName1.isShown && b.etName2.isShown)
-        assertEquals("0", b.tvScore1.text.toString())
-        assertEquals("0", b.tvScore2.text.toString())
+        assertScores("0", "0")
         assertClock("45", 45, 45)
     }
 
@@ -60,11 +64,9 @@ class MainActivityTest {
         tap(b.ivAdd1)
         tap(b.ivMin1)
         tap(b.ivMin2)
-        assertEquals("1", b.tvScore1.text.toString())
-        assertEquals("0", b.tvScore2.text.toString())
+        assertScores("1", "0")
         tap(b.ivAdd2)
-        assertEquals("1", b.tvScore1.text.toString())
-        assertEquals("1", b.tvScore2.text.toString())
+        assertScores("1", "1")
     }
 
     @Test
@@ -72,10 +74,9 @@ class MainActivityTest {
         tap(b.ivAdd1)
         tap(b.ivAdd2)
         tap(b.reset1)
-        assertEquals("0", b.tvScore1.text.toString())
-        assertEquals("1", b.tvScore2.text.toString())
+        assertScores("0", "1")
         tap(b.reset2)
-        assertEquals("0", b.tvScore2.text.toString())
+        assertScores("0", "0")
     }
 
     @Test
