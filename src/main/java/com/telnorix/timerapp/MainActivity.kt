@@ -38,6 +38,15 @@ class MainActivity : AppCompatActivity() {
         clickListeners()
     }
 
+    // The countdowns and the sound go with the screen, so none keeps running against old views.
+    override fun onDestroy() {
+        timer?.cancel()
+        counterA?.cancel()
+        counterB?.cancel()
+        mediaPlayer.release()
+        super.onDestroy()
+    }
+
     // initialize all necessary stuff
     private fun _init_() {
         binding.etName1.setCursorVisible(false)

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import com.telnorix.timerapp.databinding.ActivityMainBinding
 import java.time.Duration
 
@@ -97,6 +98,23 @@ class MainActivityTest {
         pass(5000)
         assertEquals("0", b.tvCountDown.text.toString())
         assertFalse(activity.flagCounter)
+    }
+
+    @Test
+    fun closingTheScreenStopsItsCountdownsAndFreesTheSound() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val old = controller.get()
+        old.binding.cvStopStart.performClick()
+        pass(2000)
+        old.binding.btnExtend1.performClick()
+        pass(1000)
+        val shown = old.binding.tvCountDown.text.toString()
+        val counted = old.binding.progressBarA.progress
+        controller.recreate()
+        pass(60_000)
+        assertEquals(shown, old.binding.tvCountDown.text.toString())
+        assertEquals(counted, old.binding.progressBarA.progress)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old.mediaPlayer).state)
     }
 
     @Test
