@@ -196,10 +196,12 @@ class MainActivity : AppCompatActivity() {
                 // is 1000, so each remSec value normally shows once.
                 remSec = p0 / 1000
                 millis = p0
-                // This fires once on the tick where 10 seconds remain. A fresh player is created
-                // here, so the one that stop() left behind is never started again.
+                // This fires once on the tick where 10 seconds remain. The old player is released
+                // and a fresh one is created here, so the one that stop() left behind is never
+                // started again.
                 if (remSec == 10L) {
                     if (mediaPlayer.isPlaying) mediaPlayer.stop()
+                    mediaPlayer.release()
                     mediaPlayer = MediaPlayer.create(context, resID)
                     mediaPlayer.start()
                 }
