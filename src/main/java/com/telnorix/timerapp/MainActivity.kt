@@ -127,8 +127,8 @@ class MainActivity : AppCompatActivity() {
         // The settings gear asks before resetting everything. The binding may hold no imageView.
         binding.imageView?.setOnClickListener { showResetDialog() }
 
-        // Tapping the frame cancels any running extension counters, re-enables both buttons and
-        // then resets the main countdown.
+        // Tapping the frame cancels any running extension counters, re-enables both buttons, stops
+        // the sound and then resets the main countdown.
         binding.cvStartFrame.setOnClickListener {
             if (counterA != null) {
                 flag1 = true
@@ -142,6 +142,8 @@ class MainActivity : AppCompatActivity() {
                 counterB!!.cancel()
                 binding.progressBarB.progress = 0
             }
+            binding.tvCountDown.setTextColor(Color.WHITE)
+            mediaPlayer.stop()
             binding.cvStartFrame.setCardBackgroundColor(resources.getColor(R.color.grey))
 
             resetTimer()
