@@ -172,11 +172,12 @@ class MainActivity : AppCompatActivity() {
             .setMessage("Everything will be reset")
             .setPositiveButton("ok") { _, _ ->
                 val intent = Intent(context, MainActivity::class.java)
-                // Turning off the transition and animation makes the reset look like an in-place
-                // refresh.
+                // Turning off the transition and animation, and closing this screen, makes the reset
+                // look like an in-place refresh.
                 overridePendingTransition(0, 0)
                 intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
                 startActivity(intent)
+                finish()
             }
             .setNegativeButton("cancel") { _, _ -> }
             .setCancelable(false)

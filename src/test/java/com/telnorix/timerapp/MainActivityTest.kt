@@ -205,6 +205,7 @@ class MainActivityTest {
         tap(b.imageView)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         pass()
+        assertTrue(activity.isFinishing)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION, intent.flags and Intent.FLAG_ACTIVITY_NO_ANIMATION)
