@@ -20,9 +20,9 @@ class MainActivity : AppCompatActivity() {
     var maxMillis: Long = 0
     var maxProgress: Int = 45
     var remSec: Long = 0
-    var flagCounter: Boolean = false
-    var flag1: Boolean = true
-    var flag2: Boolean = true
+    var isCounting: Boolean = false
+    var canExtend1: Boolean = true
+    var canExtend2: Boolean = true
     var isPaused: Boolean = false
     var initial: Boolean = true
     lateinit var mediaPlayer: MediaPlayer
@@ -34,7 +34,7 @@ class MainActivity : AppCompatActivity() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        _init_()
+        init()
         clickListeners()
     }
 
@@ -48,7 +48,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     // initialize all necessary stuff
-    private fun _init_() {
+    private fun init() {
         binding.etName1.setCursorVisible(false)
         binding.etName2.setCursorVisible(false)
         // The sound is looked up by name in res/raw. If it is missing, getIdentifier returns 0.
@@ -83,11 +83,11 @@ class MainActivity : AppCompatActivity() {
             binding.tvScore2.text = "0"
         }
         binding.cvStopStart.setOnClickListener {
-            if (flagCounter) { // if it's going, then pause
+            if (isCounting) { // if it's going, then pause
                 if (mediaPlayer.isPlaying) mediaPlayer.pause()
                 isPaused = true
-                flagCounter = false
-                // When flagCounter is true, timer was set by handlerTimer, so the !! holds.
+                isCounting = false
+                // When isCounting is true, timer was set by handlerTimer, so the !! holds.
                 timer!!.cancel()
             } else if (isPaused) { // resume from the remaining seconds
                 mediaPlayer.start()
@@ -106,15 +106,15 @@ class MainActivity : AppCompatActivity() {
         binding.btnExtend1.setOnClickListener {
             // Each extension can be used only while the countdown runs, and only once until its
             // own 15 s counter finishes or the frame is tapped.
-            if (flagCounter && flag1) {
-                flag1 = false
+            if (isCounting && canExtend1) {
+                canExtend1 = false
                 button1Handle()
                 mediaPlayer.stop()
             }
         }
         binding.btnExtend2.setOnClickListener {
-            if (flagCounter && flag2) {
-                flag2 = false
+            if (isCounting && canExtend2) {
+                canExtend2 = false
                 button2Handle()
                 mediaPlayer.stop()
             }
@@ -131,13 +131,13 @@ class MainActivity : AppCompatActivity() {
         // the sound and then resets the main countdown.
         binding.cvStartFrame.setOnClickListener {
             if (counterA != null) {
-                flag1 = true
+                canExtend1 = true
                 binding.btnExtend1.setBackgroundColor(resources.getColor(R.color.green))
                 counterA!!.cancel()
                 binding.progressBarA.progress = 0
             }
             if (counterB != null) {
-                flag2 = true
+                canExtend2 = true
                 binding.btnExtend2.setBackgroundColor(resources.getColor(R.color.green))
                 counterB!!.cancel()
                 binding.progressBarB.progress = 0
@@ -152,7 +152,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun resetTimer() {
         isPaused = false
-        flagCounter = false
+        isCounting = false
         millis = 45000
         maxMillis = 45000
         // 45000 ms gives a bar max and progress of 45, which matches the "45" text set below.
@@ -189,16 +189,16 @@ class MainActivity : AppCompatActivity() {
         maxProgress = (maxMillis / 1000).toInt()
         binding.progressBar.max = maxProgress
         binding.progressBar.progress = maxProgress
-        flagCounter = true
+        isCounting = true
         // CountDownTimer counts down from the current millis, while the bar's max comes from
         // maxMillis, so after an extension the bar is rescaled to the longer total (45000 plus
         // 15000 gives a max of 60).
         timer = object : CountDownTimer(millis, 1000) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Integer division floors, so with 44999 ms left this shows 44. The tick interval
                 // is 1000, so each remSec value normally shows once.
-                remSec = p0 / 1000
-                millis = p0
+                remSec = millisUntilFinished / 1000
+                millis = millisUntilFinished
                 // This fires once on the tick where 10 seconds remain. The old player is released
                 // and a fresh one is created here, so the one that stop() left behind is never
                 // started again.
@@ -216,7 +216,7 @@ class MainActivity : AppCompatActivity() {
 
             override fun onFinish() {
                 mediaPlayer.stop()
-                flagCounter = false
+                isCounting = false
                 binding.tvCountDown.text = "0"
             }
         }.start()
@@ -243,10 +243,10 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun onFinish() {
-                flag1 = true
+                canExtend1 = true
                 binding.btnExtend1.setBackgroundColor(resources.getColor(R.color.green))
                 // The frame turns grey only when neither extension is still running.
-                if (flag1 && flag2) binding.cvStartFrame.setCardBackgroundColor(resources.getColor(R.color.grey))
+                if (canExtend1 && canExtend2) binding.cvStartFrame.setCardBackgroundColor(resources.getColor(R.color.grey))
             }
         }.start()
     }
@@ -255,7 +255,7 @@ class MainActivity : AppCompatActivity() {
     private fun button2Handle() {
         binding.cvStartFrame.setCardBackgroundColor(resources.getColor(R.color.green))
         binding.btnExtend2.setBackgroundColor(Color.RED)
-        // This is the same extension as button 1, but it uses the player 2 views and flag2.
+        // This is the same extension as button 1, but it uses the player 2 views and canExtend2.
         millis += (15 * 1000).toLong()
         timer!!.cancel()
         maxMillis += (15 * 1000).toLong()
@@ -267,9 +267,9 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun onFinish() {
-                flag2 = true
+                canExtend2 = true
                 binding.btnExtend2.setBackgroundColor(resources.getColor(R.color.green))
-                if (flag1 && flag2) binding.cvStartFrame.setCardBackgroundColor(resources.getColor(R.color.grey))
+                if (canExtend1 && canExtend2) binding.cvStartFrame.setCardBackgroundColor(resources.getColor(R.color.grey))
             }
         }.start()
     }

@@ -97,7 +97,7 @@ class MainActivityTest {
         assertEquals(Color.RED, b.tvCountDown.currentTextColor)
         pass(5000)
         assertEquals("0", b.tvCountDown.text.toString())
-        assertFalse(activity.flagCounter)
+        assertFalse(activity.isCounting)
     }
 
     @Test
