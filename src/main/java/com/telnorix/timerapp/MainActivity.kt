@@ -59,21 +59,21 @@ class MainActivity : AppCompatActivity() {
     // click listeners
     private fun clickListeners() {
         binding.ivAdd1.setOnClickListener {
-            var score = binding.tvScore1.text.toString().toInt()
+            val score = binding.tvScore1.text.toString().toInt()
             binding.tvScore1.text = (score + 1).toString()
         }
         binding.ivMin1.setOnClickListener {
-            var score = binding.tvScore1.text.toString().toInt()
+            val score = binding.tvScore1.text.toString().toInt()
             // Scores never go below zero. Scores are read back from the displayed text, so that
             // text must stay a plain integer.
             if (score > 0) binding.tvScore1.text = (score - 1).toString()
         }
         binding.ivAdd2.setOnClickListener {
-            var score = binding.tvScore2.text.toString().toInt()
+            val score = binding.tvScore2.text.toString().toInt()
             binding.tvScore2.text = (score + 1).toString()
         }
         binding.ivMin2.setOnClickListener {
-            var score = binding.tvScore2.text.toString().toInt()
+            val score = binding.tvScore2.text.toString().toInt()
             if (score > 0) binding.tvScore2.text = (score - 1).toString()
         }
         binding.reset1.setOnClickListener {
@@ -228,17 +228,17 @@ class MainActivity : AppCompatActivity() {
         binding.btnExtend1.setBackgroundColor(Color.RED)
         // millis holds the value from the last tick, so the new countdown starts at the remaining
         // time plus 15 s. For example, 20 s left becomes 35 s.
-        millis += (15 * 1000).toLong()
+        millis += 15 * 1000
         // The old timer must be cancelled before handlerTimer replaces it. Otherwise both would
         // keep ticking and updating the same views.
         timer!!.cancel()
-        maxMillis += (15 * 1000).toLong()
+        maxMillis += 15 * 1000
         handlerTimer()
         // This separate 15 s counter only drives progressBarA and re-enables the button when it
         // finishes. It does not change the main countdown.
         counterA = object : CountDownTimer(15 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                var sec = millisUntilFinished / 1000
+                val sec = millisUntilFinished / 1000
                 binding.progressBarA.progress = sec.toInt()
             }
 
@@ -256,13 +256,13 @@ class MainActivity : AppCompatActivity() {
         binding.cvStartFrame.setCardBackgroundColor(resources.getColor(R.color.green))
         binding.btnExtend2.setBackgroundColor(Color.RED)
         // This is the same extension as button 1, but it uses the player 2 views and canExtend2.
-        millis += (15 * 1000).toLong()
+        millis += 15 * 1000
         timer!!.cancel()
-        maxMillis += (15 * 1000).toLong()
+        maxMillis += 15 * 1000
         handlerTimer()
         counterB = object : CountDownTimer(15 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                var sec = millisUntilFinished / 1000
+                val sec = millisUntilFinished / 1000
                 binding.progressBarB.progress = sec.toInt()
             }
 
