@@ -73,44 +73,44 @@ public final class ActivityMainBinding implements ViewBinding {
      * can be swapped without any compile error, and the views would then be bound to the wrong
      * fields.
      */
-    private ActivityMainBinding(ConstraintLayout constraintLayout, Button button, Button button2, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, CardView cardView5, CardView cardView6, CardView cardView7, EditText editText, EditText editText2, ImageView imageView, CircleImageView circleImageView, CircleImageView circleImageView2, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ProgressBar progressBar, ProgressBar progressBar2, ProgressBar progressBar3, View view, View view2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
-        this.rootView = constraintLayout;
-        this.btnExtend1 = button;
-        this.btnExtend2 = button2;
-        this.btnReset = cardView;
-        this.cv1 = cardView2;
-        this.cv2 = cardView3;
-        this.cvScore1 = cardView4;
-        this.cvScore2 = cardView5;
-        this.cvStartFrame = cardView6;
-        this.cvStopStart = cardView7;
-        this.etName1 = editText;
-        this.etName2 = editText2;
+    private ActivityMainBinding(ConstraintLayout rootView, Button btnExtend1, Button btnExtend2, CardView btnReset, CardView cv1, CardView cv2, CardView cvScore1, CardView cvScore2, CardView cvStartFrame, CardView cvStopStart, EditText etName1, EditText etName2, ImageView imageView, CircleImageView iv1, CircleImageView iv2, ImageView ivAdd1, ImageView ivAdd2, ImageView ivMin1, ImageView ivMin2, ProgressBar progressBar, ProgressBar progressBarA, ProgressBar progressBarB, View reset1, View reset2, TextView textView1, TextView textView2, TextView tvCountDown, TextView tvScore1, TextView tvScore2, TextView tvStartFrame, TextView tvTitle) {
+        this.rootView = rootView;
+        this.btnExtend1 = btnExtend1;
+        this.btnExtend2 = btnExtend2;
+        this.btnReset = btnReset;
+        this.cv1 = cv1;
+        this.cv2 = cv2;
+        this.cvScore1 = cvScore1;
+        this.cvScore2 = cvScore2;
+        this.cvStartFrame = cvStartFrame;
+        this.cvStopStart = cvStopStart;
+        this.etName1 = etName1;
+        this.etName2 = etName2;
         // This field may be null, because bind does not require imageView to be present. Callers
         // must check it before use.
         this.imageView = imageView;
-        this.iv1 = circleImageView;
-        this.iv2 = circleImageView2;
-        this.ivAdd1 = imageView2;
-        this.ivAdd2 = imageView3;
-        this.ivMin1 = imageView4;
-        this.ivMin2 = imageView5;
+        this.iv1 = iv1;
+        this.iv2 = iv2;
+        this.ivAdd1 = ivAdd1;
+        this.ivAdd2 = ivAdd2;
+        this.ivMin1 = ivMin1;
+        this.ivMin2 = ivMin2;
         this.progressBar = progressBar;
-        this.progressBarA = progressBar2;
-        this.progressBarB = progressBar3;
+        this.progressBarA = progressBarA;
+        this.progressBarB = progressBarB;
         // reset1 and reset2 are typed only as View, so type-specific calls need an explicit cast.
-        this.reset1 = view;
-        this.reset2 = view2;
-        this.textView1 = textView;
+        this.reset1 = reset1;
+        this.reset2 = reset2;
+        this.textView1 = textView1;
         this.textView2 = textView2;
-        this.tvCountDown = textView3;
-        this.tvScore1 = textView4;
-        this.tvScore2 = textView5;
-        this.tvStartFrame = textView6;
-        this.tvTitle = textView7;
+        this.tvCountDown = tvCountDown;
+        this.tvScore1 = tvScore1;
+        this.tvScore2 = tvScore2;
+        this.tvStartFrame = tvStartFrame;
+        this.tvTitle = tvTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         // Returns the same ConstraintLayout instance that bind received. It is not copied and not
         // re-inflated.
@@ -127,16 +127,17 @@ public final class ActivityMainBinding implements ViewBinding {
      * Returns a fully bound instance, or throws if any required view is absent from the inflated
      * layout.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The layout is always inflated with attachToParent set to false. A non-null viewGroup is
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        // The layout is always inflated with attachToParent set to false. A non-null parent is
         // still used to compute the root's layout params. Attaching is done separately below, so
         // the returned root is the inflated view rather than the parent.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        // When z is true, viewGroup must not be null, or addView throws NullPointerException.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_main, parent, false);
+        // When attachToParent is true, parent must not be null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -144,114 +145,114 @@ public final class ActivityMainBinding implements ViewBinding {
      * missing. No binding object exists unless all required views are found.
      */
     public static ActivityMainBinding bind(View view) {
-        // i must be set before each lookup, never after. If it were set after, a failure message
+        // id must be set before each lookup, never after. If it were set after, a failure message
         // would name the previous view instead of the one that is missing.
-        int i = R.id.btn_extend1;
+        int id = R.id.btn_extend1;
         // Each cast assumes the tag in the layout matches the field type. A mismatched tag throws
         // ClassCastException here rather than returning null.
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_extend1);
-        if (button != null) {
-            i = R.id.btn_extend2;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.btn_extend2);
-            if (button2 != null) {
-                i = R.id.btn_Reset;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.btn_Reset);
-                if (cardView != null) {
-                    i = R.id.cv1;
-                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.cv1);
-                    if (cardView2 != null) {
-                        i = R.id.cv2;
-                        CardView cardView3 = (CardView) ViewBindings.findChildViewById(view, R.id.cv2);
-                        if (cardView3 != null) {
-                            i = R.id.cv_score1;
-                            CardView cardView4 = (CardView) ViewBindings.findChildViewById(view, R.id.cv_score1);
-                            if (cardView4 != null) {
-                                i = R.id.cv_score2;
-                                CardView cardView5 = (CardView) ViewBindings.findChildViewById(view, R.id.cv_score2);
-                                if (cardView5 != null) {
-                                    i = R.id.cv_start_frame;
-                                    CardView cardView6 = (CardView) ViewBindings.findChildViewById(view, R.id.cv_start_frame);
-                                    if (cardView6 != null) {
-                                        i = R.id.cv_stop_start;
-                                        CardView cardView7 = (CardView) ViewBindings.findChildViewById(view, R.id.cv_stop_start);
-                                        if (cardView7 != null) {
-                                            i = R.id.et_name1;
-                                            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_name1);
-                                            if (editText != null) {
-                                                i = R.id.et_name2;
-                                                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.et_name2);
-                                                if (editText2 != null) {
+        Button btnExtend1 = (Button) ViewBindings.findChildViewById(view, R.id.btn_extend1);
+        if (btnExtend1 != null) {
+            id = R.id.btn_extend2;
+            Button btnExtend2 = (Button) ViewBindings.findChildViewById(view, R.id.btn_extend2);
+            if (btnExtend2 != null) {
+                id = R.id.btn_Reset;
+                CardView btnReset = (CardView) ViewBindings.findChildViewById(view, R.id.btn_Reset);
+                if (btnReset != null) {
+                    id = R.id.cv1;
+                    CardView cv1 = (CardView) ViewBindings.findChildViewById(view, R.id.cv1);
+                    if (cv1 != null) {
+                        id = R.id.cv2;
+                        CardView cv2 = (CardView) ViewBindings.findChildViewById(view, R.id.cv2);
+                        if (cv2 != null) {
+                            id = R.id.cv_score1;
+                            CardView cvScore1 = (CardView) ViewBindings.findChildViewById(view, R.id.cv_score1);
+                            if (cvScore1 != null) {
+                                id = R.id.cv_score2;
+                                CardView cvScore2 = (CardView) ViewBindings.findChildViewById(view, R.id.cv_score2);
+                                if (cvScore2 != null) {
+                                    id = R.id.cv_start_frame;
+                                    CardView cvStartFrame = (CardView) ViewBindings.findChildViewById(view, R.id.cv_start_frame);
+                                    if (cvStartFrame != null) {
+                                        id = R.id.cv_stop_start;
+                                        CardView cvStopStart = (CardView) ViewBindings.findChildViewById(view, R.id.cv_stop_start);
+                                        if (cvStopStart != null) {
+                                            id = R.id.et_name1;
+                                            EditText etName1 = (EditText) ViewBindings.findChildViewById(view, R.id.et_name1);
+                                            if (etName1 != null) {
+                                                id = R.id.et_name2;
+                                                EditText etName2 = (EditText) ViewBindings.findChildViewById(view, R.id.et_name2);
+                                                if (etName2 != null) {
                                                     // imageView is optional in the layout, so it is not null-checked
                                                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
-                                                    // The required checks resume here. i is reassigned
+                                                    // The required checks resume here. id is reassigned
                                                     // only for views whose absence is an error.
-                                                    i = R.id.iv_1;
-                                                    CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.iv_1);
-                                                    if (circleImageView != null) {
-                                                        i = R.id.iv_2;
-                                                        CircleImageView circleImageView2 = (CircleImageView) ViewBindings.findChildViewById(view, R.id.iv_2);
-                                                        if (circleImageView2 != null) {
-                                                            i = R.id.iv_add1;
-                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_add1);
-                                                            if (imageView2 != null) {
-                                                                i = R.id.iv_add2;
-                                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_add2);
-                                                                if (imageView3 != null) {
-                                                                    i = R.id.iv_min1;
-                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_min1);
-                                                                    if (imageView4 != null) {
-                                                                        i = R.id.iv_min2;
-                                                                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_min2);
-                                                                        if (imageView5 != null) {
-                                                                            i = R.id.progress_bar;
+                                                    id = R.id.iv_1;
+                                                    CircleImageView iv1 = (CircleImageView) ViewBindings.findChildViewById(view, R.id.iv_1);
+                                                    if (iv1 != null) {
+                                                        id = R.id.iv_2;
+                                                        CircleImageView iv2 = (CircleImageView) ViewBindings.findChildViewById(view, R.id.iv_2);
+                                                        if (iv2 != null) {
+                                                            id = R.id.iv_add1;
+                                                            ImageView ivAdd1 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_add1);
+                                                            if (ivAdd1 != null) {
+                                                                id = R.id.iv_add2;
+                                                                ImageView ivAdd2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_add2);
+                                                                if (ivAdd2 != null) {
+                                                                    id = R.id.iv_min1;
+                                                                    ImageView ivMin1 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_min1);
+                                                                    if (ivMin1 != null) {
+                                                                        id = R.id.iv_min2;
+                                                                        ImageView ivMin2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_min2);
+                                                                        if (ivMin2 != null) {
+                                                                            id = R.id.progress_bar;
                                                                             // progressBar, progressBarA and progressBarB are
                                                                             // distinct IDs. All three must be present.
                                                                             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
                                                                             if (progressBar != null) {
-                                                                                i = R.id.progress_bar_a;
-                                                                                ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar_a);
-                                                                                if (progressBar2 != null) {
-                                                                                    i = R.id.progress_bar_b;
-                                                                                    ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar_b);
-                                                                                    if (progressBar3 != null) {
-                                                                                        i = R.id.reset1;
+                                                                                id = R.id.progress_bar_a;
+                                                                                ProgressBar progressBarA = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar_a);
+                                                                                if (progressBarA != null) {
+                                                                                    id = R.id.progress_bar_b;
+                                                                                    ProgressBar progressBarB = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar_b);
+                                                                                    if (progressBarB != null) {
+                                                                                        id = R.id.reset1;
                                                                                         // reset1 and reset2 are not cast, so any view type
                                                                                         // in the layout is accepted for these two IDs. Only
                                                                                         // their presence is checked.
-                                                                                        View findChildViewById = ViewBindings.findChildViewById(view, R.id.reset1);
-                                                                                        if (findChildViewById != null) {
-                                                                                            i = R.id.reset2;
-                                                                                            View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.reset2);
-                                                                                            if (findChildViewById2 != null) {
-                                                                                                i = R.id.textView1;
-                                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView1);
-                                                                                                if (textView != null) {
-                                                                                                    i = R.id.textView2;
+                                                                                        View reset1 = ViewBindings.findChildViewById(view, R.id.reset1);
+                                                                                        if (reset1 != null) {
+                                                                                            id = R.id.reset2;
+                                                                                            View reset2 = ViewBindings.findChildViewById(view, R.id.reset2);
+                                                                                            if (reset2 != null) {
+                                                                                                id = R.id.textView1;
+                                                                                                TextView textView1 = (TextView) ViewBindings.findChildViewById(view, R.id.textView1);
+                                                                                                if (textView1 != null) {
+                                                                                                    id = R.id.textView2;
                                                                                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView2);
                                                                                                     if (textView2 != null) {
-                                                                                                        i = R.id.tv_count_down;
-                                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_count_down);
-                                                                                                        if (textView3 != null) {
-                                                                                                            i = R.id.tv_score_1;
-                                                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_score_1);
-                                                                                                            if (textView4 != null) {
-                                                                                                                i = R.id.tv_score_2;
-                                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_score_2);
-                                                                                                                if (textView5 != null) {
-                                                                                                                    i = R.id.tv_start_frame;
-                                                                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_start_frame);
-                                                                                                                    if (textView6 != null) {
-                                                                                                                        i = R.id.tv_title;
+                                                                                                        id = R.id.tv_count_down;
+                                                                                                        TextView tvCountDown = (TextView) ViewBindings.findChildViewById(view, R.id.tv_count_down);
+                                                                                                        if (tvCountDown != null) {
+                                                                                                            id = R.id.tv_score_1;
+                                                                                                            TextView tvScore1 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_score_1);
+                                                                                                            if (tvScore1 != null) {
+                                                                                                                id = R.id.tv_score_2;
+                                                                                                                TextView tvScore2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_score_2);
+                                                                                                                if (tvScore2 != null) {
+                                                                                                                    id = R.id.tv_start_frame;
+                                                                                                                    TextView tvStartFrame = (TextView) ViewBindings.findChildViewById(view, R.id.tv_start_frame);
+                                                                                                                    if (tvStartFrame != null) {
+                                                                                                                        id = R.id.tv_title;
                                                                                                                         // The last required lookup. Only when it succeeds
                                                                                                                         // does control reach the constructor.
-                                                                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                                                                                                                        if (textView7 != null) {
+                                                                                                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                                                                                                        if (tvTitle != null) {
                                                                                                                             // Casting the root to ConstraintLayout throws
                                                                                                                             // ClassCastException if bind is given a view that is
                                                                                                                             // not the root of activity_main. Callers must pass
                                                                                                                             // the inflated root itself, not a child or some
                                                                                                                             // other layout.
-                                                                                                                            return new ActivityMainBinding((ConstraintLayout) view, button, button2, cardView, cardView2, cardView3, cardView4, cardView5, cardView6, cardView7, editText, editText2, imageView, circleImageView, circleImageView2, imageView2, imageView3, imageView4, imageView5, progressBar, progressBar2, progressBar3, findChildViewById, findChildViewById2, textView, textView2, textView3, textView4, textView5, textView6, textView7);
+                                                                                                                            return new ActivityMainBinding((ConstraintLayout) view, btnExtend1, btnExtend2, btnReset, cv1, cv2, cvScore1, cvScore2, cvStartFrame, cvStopStart, etName1, etName2, imageView, iv1, iv2, ivAdd1, ivAdd2, ivMin1, ivMin2, progressBar, progressBarA, progressBarB, reset1, reset2, textView1, textView2, tvCountDown, tvScore1, tvScore2, tvStartFrame, tvTitle);
                                                                                                                         }
                                                                                                                     }
                                                                                                                 }
@@ -281,9 +282,9 @@ public final class ActivityMainBinding implements ViewBinding {
                 }
             }
         }
-        // Throws NullPointerException naming the view that failed. Each lookup sets i to its own
-        // ID just before searching, so when a check fails, i still holds the ID of that first
+        // Throws NullPointerException naming the view that failed. Each lookup sets id to its own
+        // ID just before searching, so when a check fails, id still holds the ID of that first
         // missing view. getResourceName turns that ID into its resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
