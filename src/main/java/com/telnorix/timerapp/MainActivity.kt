@@ -120,15 +120,13 @@ class MainActivity : AppCompatActivity() {
             }
         }
         binding.btnReset.setOnClickListener {
-            binding.tvCountDown.setTextColor(Color.WHITE)
-            mediaPlayer.stop()
             resetTimer()
         }
         // The settings gear asks before resetting everything. The binding may hold no imageView.
         binding.imageView?.setOnClickListener { showResetDialog() }
 
-        // Tapping the frame cancels any running extension counters, re-enables both buttons, stops
-        // the sound and then resets the main countdown.
+        // Tapping the frame cancels any running extension counters, re-enables both buttons and
+        // then resets the main countdown.
         binding.cvStartFrame.setOnClickListener {
             if (counterA != null) {
                 canExtend1 = true
@@ -142,8 +140,6 @@ class MainActivity : AppCompatActivity() {
                 counterB!!.cancel()
                 binding.progressBarB.progress = 0
             }
-            binding.tvCountDown.setTextColor(Color.WHITE)
-            mediaPlayer.stop()
             binding.cvStartFrame.setCardBackgroundColor(resources.getColor(R.color.grey))
 
             resetTimer()
@@ -151,6 +147,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun resetTimer() {
+        binding.tvCountDown.setTextColor(Color.WHITE)
+        mediaPlayer.stop()
         isPaused = false
         isCounting = false
         millis = 45000
